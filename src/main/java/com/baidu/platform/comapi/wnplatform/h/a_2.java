@@ -14,7 +14,6 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.model.inner.GeoPoint;
 import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 import com.baidu.platform.comapi.walknavi.b_2;
 
@@ -26,16 +25,16 @@ import org.belrezo.widgetone.R;
  */
 public class a_2 extends ItemizedOverlay {
 	
-	private View b;
-	private ImageView c_3;
-	private ImageView d;
-	private Context e;
+	private View view;
+	private ImageView upImage;
+	private ImageView downImage;
+	private Context context;
 
 	/**
 	 * The instance is created on the first call, when the holder class below is loaded.
 	 */
 	public static a_2 b() {
-		return a_3.a;
+		return Holder.instance;
 	}
 	
 	private a_2() {
@@ -43,19 +42,18 @@ public class a_2 extends ItemizedOverlay {
 	}
 	
 	/**
-	 * The three arrays are read in parallel up to locIndexOffset.length, so ys2 and route_arrays
+	 * The three arrays are read in parallel up to xs.length, so ys and kinds
 	 * must be at least that long. Existing markers are removed first. One Bundle is reused, with
 	 * its keys overwritten on each pass.
 	 */
-	public void a(Context context, int[] locIndexOffset, int[] ys2, int[] route_arrays) {
-		this.e = context;
+	public void a(Context context, int[] xs, int[] ys, int[] kinds) {
+		this.context = context;
 		Bundle bundle = new Bundle();
 		this.removeAll();
-		for(int i = 0; i < locIndexOffset.length; i++) {
-			int kindIndex = 0;
-			bundle.putDouble("x", (double)locIndexOffset[i]);
-			bundle.putDouble("y", (double)ys2[i]);
-			kindIndex = route_arrays[i];
+		for(int i = 0; i < xs.length; i++) {
+			bundle.putDouble("x", xs[i]);
+			bundle.putDouble("y", ys[i]);
+			int kindIndex = kinds[i];
 			// Kinds at or past the end of RouteGuideKind get no marker, and the loop goes on.
 			if(kindIndex < RouteGuideKind.values().length) {
 				int[] resId = com.baidu.platform.comapi.walknavi.g.b.c.a(RouteGuideKind.values()[kindIndex]);		
@@ -72,10 +70,9 @@ public class a_2 extends ItemizedOverlay {
 		int upResId = bundle.getInt("upResId");
 		int downResId = bundle.getInt("downResId");
 		// x is longitude and y is latitude, so y goes first.
-		GeoPoint geoPoint = new GeoPoint(y, x);
 		LatLng latlng = new LatLng(y, x);
 		MarkerOptions markerOptions = new MarkerOptions();
-		BitmapDescriptor icon = a(context, upResId, downResId);
+		BitmapDescriptor icon = makeIcon(context, upResId, downResId);
 		if(icon != null) {
 			markerOptions.icon(icon);
 			markerOptions.position(latlng);
@@ -84,7 +81,7 @@ public class a_2 extends ItemizedOverlay {
 		
 	}
 	
-	private BitmapDescriptor a(Context context, int upResId, int downResId) {
+	private BitmapDescriptor makeIcon(Context context, int upResId, int downResId) {
 		
 		BitmapDescriptor bmpDescriptor = null;
 
@@ -92,26 +89,26 @@ public class a_2 extends ItemizedOverlay {
 			// The context must be an Activity. Any other context fails the cast, which the catch
 			// swallows, and null is returned.
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
-			b = inflater
+			view = inflater
 					.inflate(R.layout.abc_list_menu_item_layout, null);
-			c_3 = (ImageView) b
+			upImage = view
 					.findViewById(R.string.plugin_camera_low_memory_tips);
-			c_3.setImageResource(upResId);
+			upImage.setImageResource(upResId);
 
-			d = (ImageView) b
+			downImage = view
 					.findViewById(R.string.plugin_camera_permission_denied);
-			d.setImageResource(downResId);
+			downImage.setImageResource(downResId);
 
-			b.setDrawingCacheEnabled(true);
+			view.setDrawingCacheEnabled(true);
 			// An unspecified measure lets the view take its natural size. Layout must follow, or
 			// the drawing cache has no size.
-			b.measure(MeasureSpec.makeMeasureSpec(0,
+			view.measure(MeasureSpec.makeMeasureSpec(0,
 					MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0,
 					MeasureSpec.UNSPECIFIED));
-			b.layout(0, 0, b.getMeasuredWidth(),
-					b.getMeasuredHeight());
-			b.buildDrawingCache();
-			Bitmap bitmap = b.getDrawingCache();
+			view.layout(0, 0, view.getMeasuredWidth(),
+					view.getMeasuredHeight());
+			view.buildDrawingCache();
+			Bitmap bitmap = view.getDrawingCache();
 			
 			bmpDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
 		} catch (Exception e) {
@@ -121,8 +118,8 @@ public class a_2 extends ItemizedOverlay {
 	}
 	
 	// lazily created singleton holder
-	private static class a_3 {
-		static final a_2 a = new a_2();
+	private static class Holder {
+		static final a_2 instance = new a_2();
 	}
 
 }
