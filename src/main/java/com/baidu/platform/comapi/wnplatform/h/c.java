@@ -15,20 +15,19 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.model.inner.GeoPoint;
 import com.baidu.platform.comapi.walknavi.b_2;
 
 import org.belrezo.widgetone.R;
 
 public class c extends ItemizedOverlay {
 	
-	private View b;
-	private TextView c_3;
-	private ImageView d;
-	private Context e;
+	private View view;
+	private TextView label;
+	private ImageView image;
+	private Context context;
 
 	public static c b() {
-		return c.a_2.a;
+		return Holder.instance;
 	}
 	
 	private c() {
@@ -36,19 +35,19 @@ public class c extends ItemizedOverlay {
 	}
 	
 	/**
-	 * The arrays are read in parallel up to locIndexOffset.length, so ys2 and seraize must be at
+	 * The arrays are read in parallel up to xs.length, so ys and indexes must be at
 	 * least that long. Every entry is tried, and old markers are cleared first.
 	 */
-	public void a(Context context, int[] locIndexOffset,
-			int[] ys2, int[] seraize) {
+	public void a(Context context, int[] xs,
+			int[] ys, int[] indexes) {
 
-		this.e = context;
+		this.context = context;
 		Bundle bundle = new Bundle();
 		this.removeAll();
-		for (int i = 0; i < locIndexOffset.length; i++) {
-			bundle.putDouble("x", (double) locIndexOffset[i]);
-			bundle.putDouble("y", (double) ys2[i]);
-			bundle.putInt("index", seraize[i]);
+		for (int i = 0; i < xs.length; i++) {
+			bundle.putDouble("x", xs[i]);
+			bundle.putDouble("y", ys[i]);
+			bundle.putInt("index", indexes[i]);
 			this.a(context, bundle);
 		}
 	}
@@ -59,10 +58,9 @@ public class c extends ItemizedOverlay {
 		int index = bundle.getInt("index");
 		// The log lists x as lng and y as lat, matching the LatLng(y, x) below.
 		com.baidu.platform.comapi.wnplatform.d.a_2.a("tag", "addItem:lng:" + x + "lat:" + y + "index:" + index);
-		GeoPoint geoPoint = new GeoPoint(y, x);
 		LatLng latlng = new LatLng(y, x);
 		MarkerOptions markerOptions = new MarkerOptions();
-		BitmapDescriptor icon = a(context, index);
+		BitmapDescriptor icon = makeIcon(context, index);
 		if (icon != null) {
 			markerOptions.icon(icon);
 			markerOptions.position(latlng);
@@ -70,34 +68,34 @@ public class c extends ItemizedOverlay {
 		}
 	}
 	
-	private BitmapDescriptor a(Context context, int index) {
+	private BitmapDescriptor makeIcon(Context context, int index) {
 		BitmapDescriptor bmpDescriptor = null;
 		try {
 			// Only an Activity context works here. Otherwise the cast fails, the catch returns
 			// null and the marker is skipped.
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
-			b = inflater.inflate(R.layout.abc_list_menu_item_icon,
+			view = inflater.inflate(R.layout.abc_list_menu_item_icon,
 					null);
-			c_3 = (TextView) b.findViewById(R.string.plugin_camera_location);
+			label = view.findViewById(R.string.plugin_camera_location);
 
-			d = (ImageView) b.findViewById(R.string.plugin_camera_complete);
+			image = view.findViewById(R.string.plugin_camera_complete);
 			
 			// When h() returns 2, the label shows the decimal index, for example 3 shows "3". Any
 			// other mode gets one fixed label.
 			if (com.baidu.platform.comapi.wnplatform.a_2.a().h() == 2) {
-				c_3.setText(index + "");
+				label.setText(index + "");
 			} else {
-				c_3.setText("途");
+				label.setText("途");
 			}
 			
-			b.setDrawingCacheEnabled(true);
-			b.measure(MeasureSpec.makeMeasureSpec(0,
+			view.setDrawingCacheEnabled(true);
+			view.measure(MeasureSpec.makeMeasureSpec(0,
 					MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0,
 					MeasureSpec.UNSPECIFIED));
-			b.layout(0, 0, b.getMeasuredWidth(),
-					b.getMeasuredHeight());
-			b.buildDrawingCache();
-			Bitmap bitmap = b.getDrawingCache();
+			view.layout(0, 0, view.getMeasuredWidth(),
+					view.getMeasuredHeight());
+			view.buildDrawingCache();
+			Bitmap bitmap = view.getDrawingCache();
 			
 			bmpDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
 		} catch (Exception e) {
@@ -107,7 +105,7 @@ public class c extends ItemizedOverlay {
 	}
 
 	// lazily created singleton holder
-	private static class a_2 {
-		static final c a = new c();
+	private static class Holder {
+		static final c instance = new c();
 	}
 }
