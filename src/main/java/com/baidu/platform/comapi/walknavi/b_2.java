@@ -5,15 +5,15 @@ package com.baidu.platform.comapi.walknavi;
  */
 public class b_2 {
 
-	private static final b_2 a = new b_2();
-	private final e b = new e();
+	private static final b_2 instance = new b_2();
+	private final e mapHolder = new e();
 
 	public static b_2 a() {
-		return a;
+		return instance;
 	}
 
 	// holder of the map view the start hands in
 	public e I() {
-		return b;
+		return mapHolder;
 	}
 }

@@ -7,13 +7,13 @@ import com.baidu.mapapi.map.MapView;
  */
 public class e {
 
-	private MapView a;
+	private MapView mapView;
 
 	public MapView a() {
-		return a;
+		return mapView;
 	}
 
 	public void a(MapView mapView) {
-		a = mapView;
+		this.mapView = mapView;
 	}
 }

@@ -5,19 +5,19 @@ package com.baidu.platform.comapi.wnplatform;
  */
 public class a_2 {
 
-	private static final a_2 a = new a_2();
-	private int b;
+	private static final a_2 instance = new a_2();
+	private int labelMode;
 
 	public static a_2 a() {
-		return a;
+		return instance;
 	}
 
 	// label mode of the waypoint markers: 2 labels each with its index
 	public int h() {
-		return b;
+		return labelMode;
 	}
 
 	public void a(int mode) {
-		b = mode;
+		labelMode = mode;
 	}
 }
